@@ -1,0 +1,6 @@
+package net.mcreator.naambientstructuresforge.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class NoobhouseFeature extends Feature<Void> {
+}

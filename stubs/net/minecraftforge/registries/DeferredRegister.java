@@ -1,0 +1,32 @@
+// Stand-in for Forge's DeferredRegister: keeps suppliers and fills the registry when the registry event is posted.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<String, T> registry;
+	private final String modid;
+
+	private DeferredRegister(Map<String, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(registry, id);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(() -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
+	}
+}
